@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheomontyBossEntity extends Monster {
 	/**
 	 * The bar title is taken from the display name when the field is set up, before the
-	 * constructor renames the entity, so later renames do not reach the bar.
+	 * constructor renames the entity, so the constructor sets it again.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -69,6 +69,7 @@ public class TheomontyBossEntity extends Monster {
 		f_21364_ = 0;
 		m_21557_(false);
 		this.m_6593_(Component.m_237113_("Big T"));
+		bossInfo.m_6456_(this.m_5446_());
 		this.m_20340_(true);
 		m_21530_();
 	}

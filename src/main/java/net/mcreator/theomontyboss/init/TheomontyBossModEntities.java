@@ -21,13 +21,13 @@ public class TheomontyBossModEntities {
 	 * builds the entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<TheomontyBossEntity>> THEOMONTY_BOSS = register("theomonty_boss",
-			EntityType.Builder.m_20704_(TheomontyBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheomontyBossEntity>m_20704_(TheomontyBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheomontyBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile syncs every tick so its flight looks smooth; its registry id differs from the
 	 * item named theo_summoner.
 	 */
-	public static final RegistryObject<EntityType<TheoSummonerEntity>> THEO_SUMMONER = register("projectile_theo_summoner", EntityType.Builder.m_20704_(TheoSummonerEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<TheoSummonerEntity>> THEO_SUMMONER = register("projectile_theo_summoner", EntityType.Builder.<TheoSummonerEntity>m_20704_(TheoSummonerEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(TheoSummonerEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**

@@ -1,0 +1,9 @@
+package net.mcreator.theomontyboss.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheoGemToolsHoeItem extends Item {
+	public TheoGemToolsHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theomontyboss.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheoGemToolsShovelItem extends Item {
+	public TheoGemToolsShovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theomontyboss.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheoGemToolsSwordItem extends Item {
+	public TheoGemToolsSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public final class Material { public static final Material f_76278_ = new Material(); }
