@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps position and name.
+// Minecraft stand-in: keeps its name.
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -10,12 +10,11 @@ public class Entity {
 	public Level f_19853_;
 	public float f_19793_;
 	private Component customName;
-	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public void m_6027_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
+	public void m_6027_(double x, double y, double z) {}
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 	public float m_20205_() { return 0; }
 	public void m_6593_(Component name) { customName = name; }
 	public void m_20340_(boolean visible) {}
