@@ -98,8 +98,8 @@ public class TheomontyBossEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		// Walks to and breaks the given block within 3 blocks vertically, at normal speed.
 		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_50377_, this, 1.0, 3));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		// Floating has the lowest priority, so higher goals using the same control flags can hold
 		// it off while in water.
