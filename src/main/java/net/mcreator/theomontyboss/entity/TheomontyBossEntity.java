@@ -90,8 +90,8 @@ public class TheomontyBossEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// Retaliates against whatever hurt it; the empty class array exempts no attacker types.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// Retaliates against whatever hurt it; no attacker types are exempted.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// Player and ServerPlayer targeting overlap on a server, so the priority 4 goal rarely
 		// adds anything.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
